@@ -69,7 +69,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
                         //磨皮
                         new BeautifyConfigEntity(0, R.mipmap.ic_beautify_smooth, R.string.smooth, "smooth"),
                         //收脸
-                        new BeautifyConfigEntity(0, R.mipmap.ic_beautify_shrink_face, R.string.shrink_jaw, "shrink_face"),
+                        new BeautifyConfigEntity(0, R.mipmap.ic_beautify_shrink_face, R.string.shrink_face, "shrink_face"),
                         //美白
                         new BeautifyConfigEntity(0, R.mipmap.ic_beautify_whiten, R.string.whitten, "whiten"),
                         //大眼
@@ -77,7 +77,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
                         //腮红
                         new BeautifyConfigEntity(0, R.mipmap.ic_beautify_redden, R.string.redden, "redden"),
                         //下巴
-                        new BeautifyConfigEntity(0, R.mipmap.ic_beautify_shrink_jaw, R.string.shrink_face, "shrink_jaw")));
+                        new BeautifyConfigEntity(0, R.mipmap.ic_beautify_shrink_jaw, R.string.shrink_jaw, "shrink_jaw")));
             }
 
             case BeautifyEffectType.TYPE_STICKER: {
