@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.JvmOverloads;
 import org.jetbrains.annotations.NotNull;
 
 public final class BeautifyConfigViewModel extends BaseViewModel {
@@ -28,7 +27,6 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
     @NotNull
     private final MutableLiveData<Integer> progress = new MutableLiveData(0);
 
-    @JvmOverloads
     public BeautifyConfigViewModel() {
         super();
     }
