@@ -25,7 +25,7 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
      * Starts at 0, so getValue() is never null before the first update.
      */
     @NotNull
-    private final MutableLiveData<Integer> progress = new MutableLiveData(0);
+    private final MutableLiveData<Integer> progress = new MutableLiveData<>(0);
 
     public BeautifyConfigViewModel() {
         super();
