@@ -31,10 +31,6 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
         super();
     }
 
-    /**
-     * The TYPE_* numbers here and in Companion must stay equal; getConfigList switches on the
-     * interface constants.
-     */
     @Retention(RetentionPolicy.RUNTIME)
     @IntDef
     public @interface BeautifyEffectType {
@@ -44,9 +40,9 @@ public final class BeautifyConfigViewModel extends BaseViewModel {
         Companion COMPANION=Companion.INSTANCE;
         final class Companion{
             final static Companion INSTANCE=new Companion();
-            public final static int TYPE_BEAUTIFY = 0;
-            public final static int TYPE_STICKER  = 1;
-            public final static int TYPE_FILTER_STYLE  = 2;
+            public final static int TYPE_BEAUTIFY = BeautifyEffectType.TYPE_BEAUTIFY;
+            public final static int TYPE_STICKER  = BeautifyEffectType.TYPE_STICKER;
+            public final static int TYPE_FILTER_STYLE  = BeautifyEffectType.TYPE_FILTER_STYLE;
 
             private Companion() {
             }
