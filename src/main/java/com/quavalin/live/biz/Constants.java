@@ -65,7 +65,7 @@ public final class Constants {
      * Overwrites a static shared by the whole process; every later getBannerLiveType call returns
      * this value until it is set again.
      */
-    public final void setBannerLiveType(int i) {
-        BannerLiveType = i;
+    public final void setBannerLiveType(int bannerLiveType) {
+        BannerLiveType = bannerLiveType;
     }
 }
